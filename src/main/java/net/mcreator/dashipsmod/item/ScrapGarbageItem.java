@@ -1,0 +1,9 @@
+package net.mcreator.dashipsmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class ScrapGarbageItem extends Item {
+	public ScrapGarbageItem() {
+		super(new Item.Properties());
+	}
+}
