@@ -70,7 +70,7 @@ class LoadingTest {
 		EntityType<?> rocket = ForgeRegistries.ENTITY_TYPES.getValue(id("rocket"));
 		EntityType<?> cruiser = ForgeRegistries.ENTITY_TYPES.getValue(id("space_cruiser"));
 		assertEquals(List.of(MobCategory.MISC, 0.5f, 0.3f, false, 64, 1, true), settings(rocket));
-		assertEquals(List.of(MobCategory.MONSTER, 2f, 1.7f, true, 1, 3, true), settings(cruiser));
+		assertEquals(List.of(MobCategory.MONSTER, 2f, 1.7f, true, 64, 3, true), settings(cruiser));
 		assertInstanceOf(RocketEntity.class, rocket.m_20615_(level));
 		assertInstanceOf(RocketEntity.class, rocket.customClientSpawn(new PlayMessages.SpawnEntity(), level));
 		assertInstanceOf(SpaceCruiserEntity.class, cruiser.m_20615_(level));

@@ -24,11 +24,11 @@ public class DaShipsModModEntities {
 			EntityType.Builder.<RocketEntity>m_20704_(RocketEntity::new, MobCategory.MISC).setCustomClientFactory(RocketEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(1).m_20699_(0.5f, 0.3f));
 	/**
-	 * The space cruiser uses tracking range 1 and interval 3, so clients receive its updates less
+	 * The space cruiser uses tracking range 64 and interval 3, so clients receive its updates less
 	 * often than the rocket's.
 	 */
 	public static final RegistryObject<EntityType<SpaceCruiserEntity>> SPACE_CRUISER = register("space_cruiser",
-			EntityType.Builder.<SpaceCruiserEntity>m_20704_(SpaceCruiserEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(1).setUpdateInterval(3)
+			EntityType.Builder.<SpaceCruiserEntity>m_20704_(SpaceCruiserEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(SpaceCruiserEntity::new).m_20719_().m_20699_(2f, 1.7f));
 
 	/**
