@@ -28,9 +28,9 @@ public class DaShipsModModAttributes {
 
 	@SubscribeEvent
 	public static void addAttributes(EntityAttributeModificationEvent event) {
-		// The DefaultAttributes filter decides whether the cruiser type is kept. The map step
-		// passes each type through unchanged. Only kept types get FASTER_FLIGHT.
-		List.of(DaShipsModModEntities.SPACE_CRUISER.get()).stream().filter(DefaultAttributes::m_22301_).map(entityType -> entityType).collect(Collectors.toList())
+		// The DefaultAttributes filter decides whether the cruiser type is kept. Only kept types
+		// get FASTER_FLIGHT.
+		List.of(DaShipsModModEntities.SPACE_CRUISER.get()).stream().filter(DefaultAttributes::m_22301_).collect(Collectors.toList())
 				.forEach(entity -> event.add(entity, FASTER_FLIGHT.get()));
 	}
 }
