@@ -33,10 +33,10 @@ public class DaShipsModModEntities {
 
 	/**
 	 * The builder is only finished inside the supplier, when the registry fires, and registryname
-	 * is passed to it. The cast is unchecked.
+	 * is passed to it.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
